@@ -1,6 +1,7 @@
 package music.free.mp3.cabbage.app.adapter
 
 import android.content.Context
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
@@ -31,7 +32,8 @@ class OnLineMusicListAdapter(private val context: Context?, mMusicInfo: OnLineLi
         return position.toLong()
     }
 
-    override fun getView(position: Int, view: View, viewGroup: ViewGroup): View {
+    override fun getView(position: Int, convertView: View?, viewGroup: ViewGroup): View {
+        val view = convertView ?: LayoutInflater.from(context).inflate(R.layout.item_online_music, viewGroup, false)
         val ivMusic = ViewHolder.findView<ImageView>(view, R.id.iv_music)
         val tvMusicName = ViewHolder.findView<TextView>(view, R.id.tv_music_name)
         val tvMusicNum = ViewHolder.findView<TextView>(view, R.id.tv_music_num)
