@@ -14,9 +14,7 @@ import music.free.mp3.cabbage.app.online.PicassoHelper
 import music.free.mp3.cabbage.app.util.AppUtils
 import music.free.mp3.cabbage.app.util.ViewHolder
 
-class OnLineMusicListAdapter(private val context: Context?, mMusicInfo: OnLineListInfo) : BaseAdapter() {
-    private val listInfo: OnLineListInfo = mMusicInfo
-
+class OnLineMusicListAdapter(private val context: Context?, private val listInfo: OnLineListInfo) : BaseAdapter() {
     /**
      * songList must be non-null here and in getItem and getView.
      */
