@@ -41,18 +41,17 @@ class OnLineMusicListAdapter(private val context: Context?, private val listInfo
         tvMusicName!!.text = songBean.songName
         tvMusicArtist!!.text = songBean.singerName
         //图片加载
-        val picUrl = songBean.picUrl
         // Failures while loading the picture, including a missing image view, are swallowed so the
         // row still gets its number below.
         try {
-            PicassoHelper.loadImage(ivMusic, picUrl,
+            PicassoHelper.loadImage(ivMusic, songBean.picUrl,
                 AppUtils.dp2px(ivMusic!!.context, 60f),
                 AppUtils.dp2px(ivMusic.context, 60f))
         } catch (e: Throwable) {
         }
 
         // Numbering is 1-based: position 0 shows "1.".
-        tvMusicNum!!.text = "" + (position + 1) + "."
+        tvMusicNum!!.text = "${position + 1}."
 
         // Runs on every bind, so recycled rows animate again while scrolling.
         val animation = AnimationUtils.loadAnimation(context, R.anim.view_show_translate_scale_from_left)
